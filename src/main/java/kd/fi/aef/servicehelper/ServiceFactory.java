@@ -32,7 +32,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if (className == null) {
             throw new RuntimeException(String.format(ResManager.loadKDString(
-                    "%s对应的服务实现未找到。", "ServiceFactory_0", "fi-aef-servicehelper", new Object[0]), serviceName));
+                    "%s对应的服务实现未找到。", "ServiceFactory_0", "fi-aef-servicehelper"), serviceName));
         }
         // 获取或者注册单例服务实例
         return TypesContainer.getOrRegisterSingletonInstance(className);
