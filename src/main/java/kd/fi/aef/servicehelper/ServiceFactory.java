@@ -25,7 +25,7 @@ public class ServiceFactory {
     }
 
     /**
-     * Only the three names registered below resolve; any other name, including null, throws a
+     * Only the three names registered above resolve; any other name, including null, throws a
      * RuntimeException carrying the localized message.
      */
     public static Object getService(String serviceName) {
